@@ -1,5 +1,7 @@
 package eu.jaltatra.resolution.parser.antlr;
 
+import eu.jaltatra.resolution.parser.antlr.lexer.InternalResolutionModelLexer;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -13,8 +15,8 @@ public class ResolutionModelTokenSource extends AbstractIndentationTokenSource {
 	// Token types are the ids generated for the grammar's lexer
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
-		// Only type 104 is split; every other token passes through unchanged.
-		if (token.getType() == 104)
+		// Only whitespace is split; every other token passes through unchanged.
+		if (token.getType() == InternalResolutionModelLexer.RULE_WS)
 			return true;
 		else
 			return false;
@@ -25,11 +27,11 @@ public class ResolutionModelTokenSource extends AbstractIndentationTokenSource {
 	 */
 	@Override
 	protected int getBeginTokenType() {
-		return 98;
+		return InternalResolutionModelLexer.RULE_BEGIN;
 	}
 
 	@Override
 	protected int getEndTokenType() {
-		return 99;
+		return InternalResolutionModelLexer.RULE_END;
 	}
 }
