@@ -2,6 +2,7 @@ package eu.jaltatra.resolution;
 
 import static eu.jaltatra.resolution.ResolutionTestSupport.HEAD;
 import static eu.jaltatra.resolution.ResolutionTestSupport.INJECTOR;
+import static eu.jaltatra.resolution.ResolutionTestSupport.errorIssues;
 import static eu.jaltatra.resolution.ResolutionTestSupport.errors;
 import static eu.jaltatra.resolution.ResolutionTestSupport.parse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,6 +12,7 @@ import eu.jaltatra.resolution.validation.ResolutionModelConfigurableIssueCodesPr
 import java.util.List;
 
 import org.eclipse.xtext.diagnostics.Severity;
+import org.eclipse.xtext.validation.Issue;
 import org.eclipse.xtext.validation.IssueSeveritiesProvider;
 import org.junit.jupiter.api.Test;
 
@@ -19,8 +21,11 @@ class ResolutionModelValidatorTest {
 	@Test
 	void checksTheValueAgainstTheDeclaredType() {
 		assertEquals(List.of(), errors(HEAD + "Fast: select setParameter(planner, speed, 2.5) deselect\n"));
-		assertEquals(List.of("Type mismatch: expected ParameterDouble but got ParameterString"),
-				errors(HEAD + "Fast: select setParameter(planner, speed, \"fast\") deselect\n"));
+		String text = HEAD + "Fast: select setParameter(planner, speed, \"fast\") deselect\n";
+		List<Issue> mismatch = errorIssues(text);
+		assertEquals(1, mismatch.size(), mismatch.toString());
+		assertEquals("Type mismatch: expected ParameterDouble but got ParameterString", mismatch.get(0).getMessage());
+		assertEquals(text.indexOf("\"fast\""), mismatch.get(0).getOffset());
 	}
 
 	@Test

@@ -46,9 +46,13 @@ class ResolutionTestSupport {
 		return resource;
 	}
 
-	/** The messages of the errors that the bound validator reports, syntax and linking included. */
-	static List<String> errors(String text) {
+	/** The errors that the bound validator reports, syntax and linking included. */
+	static List<Issue> errorIssues(String text) {
 		List<Issue> issues = INJECTOR.getInstance(IResourceValidator.class).validate(parse(text), CheckMode.ALL, CancelIndicator.NullImpl);
-		return issues.stream().filter(i -> i.getSeverity() == Severity.ERROR).map(Issue::getMessage).collect(Collectors.toList());
+		return issues.stream().filter(i -> i.getSeverity() == Severity.ERROR).collect(Collectors.toList());
+	}
+
+	static List<String> errors(String text) {
+		return errorIssues(text).stream().map(Issue::getMessage).collect(Collectors.toList());
 	}
 }
