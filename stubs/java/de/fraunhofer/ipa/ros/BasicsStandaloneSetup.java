@@ -29,11 +29,17 @@ public class BasicsStandaloneSetup extends BasicsStandaloneSetupGenerated {
 	}
 
 	@Override
-	public void register(Injector injector) {
+	public Injector createInjector() {
+		// Registered first: the eager validator looks the packages up while the injector is built.
 		EPackage.Registry.INSTANCE.put(RosPackage.eNS_URI, RosPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(PrimitivesPackage.eNS_URI, PrimitivesPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(SystemPackage.eNS_URI, SystemPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(BasicFMmetamodelPackage.eNS_URI, BasicFMmetamodelPackage.eINSTANCE);
+		return super.createInjector();
+	}
+
+	@Override
+	public void register(Injector injector) {
 		super.register(injector);
 		Injector xmi = Guice.createInjector(new AbstractGenericResourceRuntimeModule() {
 			@Override
