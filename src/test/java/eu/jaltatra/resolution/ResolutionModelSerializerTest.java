@@ -55,9 +55,10 @@ class ResolutionModelSerializerTest {
 			imported.setImportURI(file);
 			model.getImports().add(imported);
 		}
-		System system = (System) set.getResource(resource.getURI().trimSegments(1).appendSegment("system.xmi"), true).getContents().get(0);
+		URI models = resource.getURI().trimSegments(1);
+		System system = (System) set.getResource(models.appendSegment("system.xmi"), true).getContents().get(0);
 		model.setRossystem(system);
-		model.setFeatureModel((uma.caosd.rhea.BasicFMmetamodel.FeatureModel) set.getResource(resource.getURI().trimSegments(1).appendSegment("features.xmi"), true).getContents().get(0));
+		model.setFeatureModel((uma.caosd.rhea.BasicFMmetamodel.FeatureModel) set.getResource(models.appendSegment("features.xmi"), true).getContents().get(0));
 		Resolution resolution = factory.createResolution();
 		resolution.setFeature(model.getFeatureModel().getRoot().getChildren().get(1));
 		SetParam setParam = factory.createSetParam();

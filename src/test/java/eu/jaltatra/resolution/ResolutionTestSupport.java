@@ -31,12 +31,8 @@ class ResolutionTestSupport {
 			+ "variability_model features;\nros_system robot;\nresolutions\n";
 
 	static XtextResource parse(String text) {
-		return parse(INJECTOR.getInstance(XtextResourceSet.class), text);
-	}
-
-	static XtextResource parse(XtextResourceSet set, String text) {
-		URI uri = URI.createURI(ResolutionTestSupport.class.getResource("/models/").toString() + "test" + set.getResources().size() + ".resolution");
-		XtextResource resource = (XtextResource) set.createResource(uri);
+		URI uri = URI.createURI(ResolutionTestSupport.class.getResource("/models/").toString() + "test.resolution");
+		XtextResource resource = (XtextResource) INJECTOR.getInstance(XtextResourceSet.class).createResource(uri);
 		try {
 			resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		} catch (IOException e) {
