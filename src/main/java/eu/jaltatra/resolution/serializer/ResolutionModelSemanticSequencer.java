@@ -99,213 +99,210 @@ public class ResolutionModelSemanticSequencer extends BasicsSemanticSequencer {
 		// Classifier IDs are only unique within one package, so the package is identified first;
 		// ID 1 means MessagePart in the primitives package but Resolution in this model.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == PrimitivesPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Each case casts to the class that owns this ID, so the IDs must stay in step with
 			// the primitives package; a mismatch throws ClassCastException.
-			case 1:
+			case PrimitivesPackage.MESSAGE_PART:
 				sequence_MessagePart(context, (MessagePart) semanticObject); 
 				return; 
-			case 2:
+			case PrimitivesPackage.BOOL:
 				sequence_bool(context, (bool) semanticObject); 
 				return; 
-			case 3:
+			case PrimitivesPackage.INT8:
 				sequence_int8(context, (int8) semanticObject); 
 				return; 
-			case 4:
+			case PrimitivesPackage.UINT8:
 				sequence_uint8(context, (uint8) semanticObject); 
 				return; 
-			case 5:
+			case PrimitivesPackage.INT16:
 				sequence_int16(context, (int16) semanticObject); 
 				return; 
-			case 6:
+			case PrimitivesPackage.UINT16:
 				sequence_uint16(context, (uint16) semanticObject); 
 				return; 
-			case 7:
+			case PrimitivesPackage.INT32:
 				sequence_int32(context, (int32) semanticObject); 
 				return; 
-			case 8:
+			case PrimitivesPackage.UINT32:
 				sequence_uint32(context, (uint32) semanticObject); 
 				return; 
-			case 9:
+			case PrimitivesPackage.INT64:
 				sequence_int64(context, (int64) semanticObject); 
 				return; 
-			case 10:
+			case PrimitivesPackage.UINT64:
 				sequence_uint64(context, (uint64) semanticObject); 
 				return; 
-			case 11:
+			case PrimitivesPackage.FLOAT32:
 				sequence_float32(context, (float32) semanticObject); 
 				return; 
-			case 12:
+			case PrimitivesPackage.FLOAT64:
 				sequence_float64(context, (float64) semanticObject); 
 				return; 
-			case 13:
+			case PrimitivesPackage.STRING:
 				sequence_string0(context, (string) semanticObject); 
 				return; 
-			case 14:
+			case PrimitivesPackage.TIME:
 				sequence_time(context, (time) semanticObject); 
 				return; 
-			case 15:
+			case PrimitivesPackage.DURATION:
 				sequence_duration(context, (duration) semanticObject); 
 				return; 
-			case 16:
+			case PrimitivesPackage.BOOL_ARRAY:
 				sequence_boolArray(context, (boolArray) semanticObject); 
 				return; 
-			case 17:
+			case PrimitivesPackage.INT8_ARRAY:
 				sequence_int8Array(context, (int8Array) semanticObject); 
 				return; 
-			case 18:
+			case PrimitivesPackage.UINT8_ARRAY:
 				sequence_uint8Array(context, (uint8Array) semanticObject); 
 				return; 
-			case 19:
+			case PrimitivesPackage.INT16_ARRAY:
 				sequence_int16Array(context, (int16Array) semanticObject); 
 				return; 
-			case 20:
+			case PrimitivesPackage.UINT16_ARRAY:
 				sequence_uint16Array(context, (uint16Array) semanticObject); 
 				return; 
-			case 21:
+			case PrimitivesPackage.INT32_ARRAY:
 				sequence_int32Array(context, (int32Array) semanticObject); 
 				return; 
-			case 22:
+			case PrimitivesPackage.UINT32_ARRAY:
 				sequence_uint32Array(context, (uint32Array) semanticObject); 
 				return; 
-			case 23:
+			case PrimitivesPackage.INT64_ARRAY:
 				sequence_int64Array(context, (int64Array) semanticObject); 
 				return; 
-			case 24:
+			case PrimitivesPackage.UINT64_ARRAY:
 				sequence_uint64Array(context, (uint64Array) semanticObject); 
 				return; 
-			case 25:
+			case PrimitivesPackage.FLOAT32_ARRAY:
 				sequence_float32Array(context, (float32Array) semanticObject); 
 				return; 
-			case 26:
+			case PrimitivesPackage.FLOAT64_ARRAY:
 				sequence_float64Array(context, (float64Array) semanticObject); 
 				return; 
-			case 27:
+			case PrimitivesPackage.STRING_ARRAY:
 				sequence_string0Array(context, (stringArray) semanticObject); 
 				return; 
-			case 28:
+			case PrimitivesPackage.HEADER:
 				sequence_Header(context, (Header) semanticObject); 
 				return; 
-			case 29:
+			case PrimitivesPackage.BYTE:
 				sequence_byte(context, (primitives.Byte) semanticObject); 
 				return; 
-			case 30:
+			case PrimitivesPackage.BYTE_ARRAY:
 				sequence_byteArray(context, (ByteArray) semanticObject); 
 				return; 
-			case 31:
+			case PrimitivesPackage.CHAR0:
 				sequence_char(context, (char0) semanticObject); 
 				return; 
-			case 32:
+			case PrimitivesPackage.CHAR_ARRAY:
 				sequence_charArray(context, (charArray) semanticObject); 
 				return; 
 			}
 		else if (epackage == ResolutionModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// ID 3, Reconfiguration, has no case: only its subtypes SetParam and SetLifecycle are
+			// RECONFIGURATION has no case: only its subtypes SetParam and SetLifecycle are
 			// serialized, and each also serves the Reconfiguration context.
-			case 0:
+			case ResolutionModelPackage.RESOLUTION_MODEL:
 				sequence_ResolutionModel(context, (ResolutionModel) semanticObject); 
 				return; 
-			case 1:
+			case ResolutionModelPackage.RESOLUTION:
 				sequence_Resolution(context, (Resolution) semanticObject); 
 				return; 
-			case 2:
+			case ResolutionModelPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 4:
+			case ResolutionModelPackage.SET_PARAM:
 				sequence_SetParam(context, (SetParam) semanticObject); 
 				return; 
-			case 5:
+			case ResolutionModelPackage.SET_LIFECYCLE:
 				sequence_SetLifecycle(context, (SetLifecycle) semanticObject); 
 				return; 
 			}
 		else if (epackage == RosPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Ros IDs without a case here, such as 23, 24, 37, 48 and 49, fall through to the
-			// diagnostic below.
-			case 20:
+			// Ros IDs without a case here, such as PARAMETER_TYPE, TOPIC_SPEC, PARAMETER_VALUE,
+			// LAUNCH_FILE and BAG_FILE, fall through to the diagnostic below.
+			case RosPackage.GLOBAL_NAMESPACE:
 				sequence_GlobalNamespace(context, (GlobalNamespace) semanticObject); 
 				return; 
-			case 21:
+			case RosPackage.RELATIVE_NAMESPACE:
 				sequence_RelativeNamespace_Impl(context, (RelativeNamespace) semanticObject); 
 				return; 
-			case 22:
+			case RosPackage.PRIVATE_NAMESPACE:
 				sequence_PrivateNamespace(context, (PrivateNamespace) semanticObject); 
 				return; 
-			case 25:
+			case RosPackage.PARAMETER_LIST_TYPE:
 				sequence_ParameterListType(context, (ParameterListType) semanticObject); 
 				return; 
-			case 26:
+			case RosPackage.PARAMETER_STRUCT_TYPE:
 				sequence_ParameterStructType(context, (ParameterStructType) semanticObject); 
 				return; 
-			case 27:
+			case RosPackage.PARAMETER_INTEGER_TYPE:
 				sequence_ParameterIntegerType(context, (ParameterIntegerType) semanticObject); 
 				return; 
-			case 28:
+			case RosPackage.PARAMETER_STRING_TYPE:
 				sequence_ParameterStringType(context, (ParameterStringType) semanticObject); 
 				return; 
-			case 29:
+			case RosPackage.PARAMETER_DOUBLE_TYPE:
 				sequence_ParameterDoubleType(context, (ParameterDoubleType) semanticObject); 
 				return; 
-			case 30:
+			case RosPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 31:
+			case RosPackage.PARAMETER_DATE_TYPE:
 				sequence_ParameterDateType(context, (ParameterDateType) semanticObject); 
 				return; 
-			case 32:
+			case RosPackage.PARAMETER_BOOLEAN_TYPE:
 				sequence_ParameterBooleanType(context, (ParameterBooleanType) semanticObject); 
 				return; 
-			case 33:
+			case RosPackage.PARAMETER_BASE64_TYPE:
 				sequence_ParameterBase64Type(context, (ParameterBase64Type) semanticObject); 
 				return; 
-			case 34:
+			case RosPackage.PARAMETER_ANY_TYPE:
 				sequence_ParameterAnyType(context, (ParameterAnyType) semanticObject); 
 				return; 
-			case 35:
+			case RosPackage.PARAMETER_STRUCT_TYPE_MEMBER:
 				sequence_ParameterStructTypeMember(context, (ParameterStructTypeMember) semanticObject); 
 				return; 
-			case 36:
+			case RosPackage.PARAMETER_ARRAY_TYPE:
 				sequence_ParameterArrayType(context, (ParameterArrayType) semanticObject); 
 				return; 
-			case 38:
+			case RosPackage.PARAMETER_ANY:
 				sequence_ParameterAny(context, (ParameterAny) semanticObject); 
 				return; 
-			case 39:
+			case RosPackage.PARAMETER_STRING:
 				sequence_ParameterString(context, (ParameterString) semanticObject); 
 				return; 
-			case 40:
+			case RosPackage.PARAMETER_BASE64:
 				sequence_ParameterBase64(context, (ParameterBase64) semanticObject); 
 				return; 
-			case 41:
+			case RosPackage.PARAMETER_INTEGER:
 				sequence_ParameterInteger(context, (ParameterInteger) semanticObject); 
 				return; 
-			case 42:
+			case RosPackage.PARAMETER_DOUBLE:
 				sequence_ParameterDouble(context, (ParameterDouble) semanticObject); 
 				return; 
-			case 43:
+			case RosPackage.PARAMETER_BOOLEAN:
 				sequence_ParameterBoolean(context, (ParameterBoolean) semanticObject); 
 				return; 
-			case 44:
+			case RosPackage.PARAMETER_SEQUENCE:
 				sequence_ParameterList(context, (ParameterSequence) semanticObject); 
 				return; 
-			case 45:
+			case RosPackage.PARAMETER_STRUCT:
 				sequence_ParameterStruct(context, (ParameterStruct) semanticObject); 
 				return; 
-			case 46:
+			case RosPackage.PARAMETER_STRUCT_MEMBER:
 				sequence_ParameterStructMember(context, (ParameterStructMember) semanticObject); 
 				return; 
-			case 47:
+			case RosPackage.PARAMETER_DATE:
 				sequence_ParameterDate(context, (ParameterDate) semanticObject); 
 				return; 
-			case 50:
+			case RosPackage.TOPIC_SPEC_MSG_REF:
 				sequence_SpecBaseRef(context, (TopicSpecMsgRef) semanticObject); 
 				return; 
-			case 51:
+			case RosPackage.ARRAY_TOPIC_SPEC_MSG_REF:
 				sequence_ArraySpecRef(context, (ArrayTopicSpecMsgRef) semanticObject); 
 				return; 
 			}
