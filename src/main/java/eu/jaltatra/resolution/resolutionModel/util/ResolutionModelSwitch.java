@@ -72,38 +72,38 @@ public class ResolutionModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ResolutionModelPackage.RESOLUTION_MODEL: {
 				ResolutionModel resolutionModel = (ResolutionModel)theEObject;
 				T result = caseResolutionModel(resolutionModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ResolutionModelPackage.RESOLUTION: {
 				Resolution resolution = (Resolution)theEObject;
 				T result = caseResolution(resolution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ResolutionModelPackage.IMPORT: {
 				Import import_ = (Import)theEObject;
 				T result = caseImport(import_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ResolutionModelPackage.RECONFIGURATION: {
 				Reconfiguration reconfiguration = (Reconfiguration)theEObject;
 				T result = caseReconfiguration(reconfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ResolutionModelPackage.SET_PARAM: {
 				SetParam setParam = (SetParam)theEObject;
 				T result = caseSetParam(setParam);
 				if (result == null) result = caseReconfiguration(setParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ResolutionModelPackage.SET_LIFECYCLE: {
 				SetLifecycle setLifecycle = (SetLifecycle)theEObject;
 				T result = caseSetLifecycle(setLifecycle);
 				if (result == null) result = caseReconfiguration(setLifecycle);
